@@ -158,7 +158,7 @@ public class ExpOrderUtil {
 		exporderEntity.setOrderNumber(exporder.getLogisticID());//门户订单编号
 		exporderEntity.setOrderTime(exporder.getGmtCommit());//基于外部平台下单时间
 		exporderEntity.setChannelCustId(exporder.getChannelCustId());
-		exporderEntity.setChannelCustId(exporder.getCustomerID());
+		exporderEntity.setContactManId(exporder.getCustomerID());
 		exporderEntity.setShipperNumber(exporder.getCustomerCode());
 		exporderEntity.setDepartureId(exporder.getBusinessNetworkNo());
 		exporderEntity.setReceivingtoPointid(exporder.getToNetworkNo());

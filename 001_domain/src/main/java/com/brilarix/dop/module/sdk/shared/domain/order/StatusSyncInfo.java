@@ -40,7 +40,7 @@ public class StatusSyncInfo implements Serializable
   private Date nextPushTime;
   private String transportMode;
   private String serviceType;
-  private transient OrderInfo orderInfo;
+  private transient CreateOrderInfo orderInfo;
 
   /**
    * Non-blank values come back upper-cased, so "abc" becomes "ABC". Null or blank values come back
@@ -165,11 +165,11 @@ public class StatusSyncInfo implements Serializable
     this.serviceType = serviceType;
   }
   
-  public OrderInfo getOrderInfo() {
+  public CreateOrderInfo getOrderInfo() {
     return this.orderInfo;
   }
   
-  public void setOrderInfo(OrderInfo orderInfo) {
+  public void setOrderInfo(CreateOrderInfo orderInfo) {
     this.orderInfo = orderInfo;
   }
   
