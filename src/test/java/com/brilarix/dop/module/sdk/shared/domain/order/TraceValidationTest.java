@@ -23,7 +23,14 @@ public class TraceValidationTest {
 		assertEquals(1, violations.size());
 		assertEquals("orders", violations.iterator().next().getPropertyPath().toString());
 
-		request.setOrders(Collections.singletonList(new TraceOrder()));
+		TraceOrder order = new TraceOrder();
+		order.setMailNo(" ");
+		request.setOrders(Collections.singletonList(order));
+		violations = VALIDATOR.validate(request);
+		assertEquals(1, violations.size());
+		assertEquals("orders[0].mailNo", violations.iterator().next().getPropertyPath().toString());
+
+		order.setMailNo("M1");
 		assertTrue(VALIDATOR.validate(request).isEmpty());
 	}
 
