@@ -34,7 +34,7 @@ public class ExpOrderUtil {
 		if(exporder.getOtherFee() != null){
 			exporderEntity.setOtherFee(exporder.getOtherFee());
 		}else{
-			exporderEntity.setOtherFee(new BigDecimal(0));
+			exporderEntity.setOtherFee(BigDecimal.ZERO);
 		}
 		// Everything below depends on a sender. With no sender the entity is returned with only
 		// the ids, stations, customer order line and other fee, and receiver, cargo, amounts and
@@ -80,7 +80,7 @@ public class ExpOrderUtil {
 			// Weight and volume stay unset when missing, while the insured amount and the
 			// collection amount fall back to 0.
 			if(exporder.getTotalWeight() != null){
-				exporderEntity.setTotalWeight((exporder.getTotalWeight()).doubleValue());/*货物总重*/
+				exporderEntity.setTotalWeight(exporder.getTotalWeight().doubleValue());/*货物总重*/
 			} 
 			if(exporder.getTotalVolume() !=null){
 				exporderEntity.setTotalVolume(exporder.getTotalVolume().doubleValue());//货物总体积
@@ -89,9 +89,9 @@ public class ExpOrderUtil {
 			exporderEntity.setTransportMode(exporder.getTransportType());/*运输方式*/
 
 			if(exporder.getInsuranceValue() != null){
-				exporderEntity.setInsuredAmount((exporder.getInsuranceValue()).doubleValue());/*保价金额*/   
+				exporderEntity.setInsuredAmount(exporder.getInsuranceValue().doubleValue());/*保价金额*/   
 			}else{
-				exporderEntity.setInsuredAmount((new Double(0)).doubleValue());/*保价金额*/ 
+				exporderEntity.setInsuredAmount(0D);/*保价金额*/ 
 			}
 
 			exporderEntity.setReciveLoanType(exporder.getCodType());/*代收货款类型*/
@@ -102,9 +102,9 @@ public class ExpOrderUtil {
 			// name set just above are cleared again, so collection details never pass through
 			// without an amount. This block must stay after those setters.
 			if(exporder.getCodValue() != null){
-				exporderEntity.setReviceMoneyAmount((exporder.getCodValue()).doubleValue());/*代收货款金额*/
+				exporderEntity.setReviceMoneyAmount(exporder.getCodValue().doubleValue());/*代收货款金额*/
 			}else{
-				exporderEntity.setReviceMoneyAmount((new Double(0)).doubleValue());/*代收货款金额*/
+				exporderEntity.setReviceMoneyAmount(0D);/*代收货款金额*/
 				exporderEntity.setReciveLoanType(null);/*代收货款类型*/
 				exporderEntity.setReciveLoanAccount(null);//收款账号
 				exporderEntity.setAccountName(null);//户名  
@@ -167,7 +167,7 @@ public class ExpOrderUtil {
 		if(exporder.getOtherFee() != null){
 			exporderEntity.setOtherFee(exporder.getOtherFee());
 		}else{
-			exporderEntity.setOtherFee(new BigDecimal(0));
+			exporderEntity.setOtherFee(BigDecimal.ZERO);
 		}
 		// With no sender the entity is returned with only the ids, stations and other fee filled.
 		if (exporder.getSender() != null) {  //寄件人信息
@@ -210,7 +210,7 @@ public class ExpOrderUtil {
 			// Weight and volume stay unset when missing, unlike the insured and collection
 			// amounts, which default to 0.
 			if(exporder.getTotalWeight() != null){
-				exporderEntity.setTotalWeight((exporder.getTotalWeight()).doubleValue());/*货物总重*/
+				exporderEntity.setTotalWeight(exporder.getTotalWeight().doubleValue());/*货物总重*/
 			} 
 			if(exporder.getTotalVolume() !=null){
 				exporderEntity.setTotalVolume(exporder.getTotalVolume().doubleValue());//货物总体积
@@ -219,9 +219,9 @@ public class ExpOrderUtil {
 			exporderEntity.setTransportMode(exporder.getTransportType());/*运输方式*/
 
 			if(exporder.getInsuranceValue() != null){
-				exporderEntity.setBjsmjz((exporder.getInsuranceValue()).doubleValue());/*保价金额*/   
+				exporderEntity.setBjsmjz(exporder.getInsuranceValue().doubleValue());/*保价金额*/   
 			}else{
-				exporderEntity.setBjsmjz((new Double(0)).doubleValue());/*保价金额*/ 
+				exporderEntity.setBjsmjz(0D);/*保价金额*/ 
 			}
 
 			exporderEntity.setDshkType(exporder.getCodType());/*代收货款类型*/
@@ -231,9 +231,9 @@ public class ExpOrderUtil {
 			// With no collection amount, the amount becomes 0 and the type, account and account
 			// name set above are cleared. This must stay after those setters.
 			if(exporder.getCodValue() != null){
-				exporderEntity.setDshk((exporder.getCodValue()).doubleValue());/*代收货款金额*/
+				exporderEntity.setDshk(exporder.getCodValue().doubleValue());/*代收货款金额*/
 			}else{
-				exporderEntity.setDshk((new Double(0)).doubleValue());/*代收货款金额*/
+				exporderEntity.setDshk(0D);/*代收货款金额*/
 				exporderEntity.setDshkType(null);/*代收货款类型*/
 				exporderEntity.setDshkAccount(null);//收款账号
 				exporderEntity.setDshkAccountName(null);//户名  
