@@ -497,7 +497,7 @@ public class PhonePriceRequestVO {
 		// Only null becomes "0"; an empty or blank string is returned unchanged. The field itself
 		// stays null, so this default exists only in what the getter reports.
 		if (agentMoney == null) {
-			return String.valueOf(0);
+			return "0";
 		}
 		return agentMoney;
 	}
